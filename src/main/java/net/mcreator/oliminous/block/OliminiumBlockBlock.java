@@ -2,7 +2,6 @@ package net.mcreator.oliminous.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.oliminous.OliminousModElements;
 import net.mcreator.oliminous.itemgroup.OliminousMinecraftItemGroup;
@@ -32,11 +31,11 @@ public class OliminiumBlockBlock extends OliminousModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Runs only when the supplier is called, because block is still null until the holder
 		// below is filled after block registration; reading it sooner gives a null block and
 		// registry name.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(OliminousMinecraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OliminousMinecraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
